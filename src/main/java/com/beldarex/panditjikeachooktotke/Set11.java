@@ -1,0 +1,110 @@
+package com.beldarex.panditjikeachooktotke;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Same list screen as Set1, except the list is set up in displayInterstitial rather than in
+ * onCreate.
+ */
+public class Set11 extends Activity {
+
+	/** This will appear as main title for each row. */
+	public static final String KEY_HEADLINE = "mac";
+
+	/** This will appear as description under each main title. */
+	public static final String KEY_DETAILS = "mac_details";
+
+	/** This will be our adapter for binding all the mac names to ListView. */
+	private SuuubAdapter adapter;
+	private InterstitialAd interAd;
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		
+		setContentView(R.layout.maaaaaaaaac_list1);
+		// Look up the AdView as a resource and load a request.
+	    AdView mAdView = (AdView) this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+	    // onCreate leaves the list with no adapter; the onAdLoaded callback below is what fills
+	    // it.
+	    interAd = new InterstitialAd(this);
+        interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interAd.loadAd(adRequest1);
+        interAd.setAdListener(new AdListener() {
+			 public void onAdLoaded() {
+				displayInterstitial();
+	 }   });
+    
+	}
+	
+	 // The list is only filled once the interstitial has loaded.
+	 public void displayInterstitial() {
+	        // The list setup below runs on every call, whether or not show() ran.
+	        if (interAd.isLoaded()) {
+	            interAd.show();
+	        }
+	        // Each call builds a fresh adapter and click listener, replaces the earlier ones, and
+	        // reads the resources again.
+	        adapter = new SuuubAdapter(this, getData());
+			final ListView list = (ListView) findViewById(R.id.macList);
+			list.setAdapter(adapter);
+
+			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+					MrracItem o = (MrracItem) adapter.getItem(position);
+					Intent intent = new Intent(getApplicationContext(), SubbbbDetailsActivity.class);
+					intent.putExtra(Set11.KEY_HEADLINE, o.getHeadline());
+					intent.putExtra(Set11.KEY_DETAILS, o.getDetails());
+					startActivity(intent);
+				}
+			});
+	    }
+	    
+	/**
+	 * Pairs cel11a and cel11b by index, and the row count follows cel11a. cel11b needs at least as
+	 * many entries, or the loop throws ArrayIndexOutOfBoundsException. An empty cel11a gives an
+	 * empty list.
+	 */
+	private ArrayList<MrracItem> getData() {
+		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
+
+		String[] maClist = getResources().getStringArray(R.array.cel11a);
+		String[] macDetails = getResources().getStringArray(R.array.cel11b);
+
+		for (int i = 0; i < maClist.length; i++) {
+			MrracItem newsItem = new MrracItem();
+			newsItem.setHeadline(maClist[i]);
+			newsItem.setDetails(macDetails[i]);
+			newsList.add(newsItem);
+		}
+
+		return newsList;
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	
+}
