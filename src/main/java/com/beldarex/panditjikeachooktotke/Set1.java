@@ -30,6 +30,9 @@ public class Set1 extends Activity {
 	/** This will be our adapter for binding all the mac names to ListView. */
 	private SuuubAdapter adapter;
 	private InterstitialAd interAd;
+
+	/** The headline and details arrays that getData pairs (cel1a and cel1b); subclasses set their own. */
+	protected int headlines = R.array.cel1a, details = R.array.cel1b;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -86,8 +89,8 @@ public class Set1 extends Activity {
 	private ArrayList<MrracItem> getData() {
 		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
 
-		String[] maClist = getResources().getStringArray(R.array.cel1a);
-		String[] macDetails = getResources().getStringArray(R.array.cel1b);
+		String[] maClist = getResources().getStringArray(headlines);
+		String[] macDetails = getResources().getStringArray(details);
 
 		for (int i = 0; i < maClist.length; i++) {
 			MrracItem newsItem = new MrracItem();

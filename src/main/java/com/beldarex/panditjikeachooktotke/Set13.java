@@ -1,0 +1,11 @@
+package com.beldarex.panditjikeachooktotke;
+
+/**
+ * Set1's list screen for the cel13a/cel13b pairs.
+ */
+public class Set13 extends Set1 {
+	public Set13() {
+		headlines = R.array.cel13a;
+		details = R.array.cel13b;
+	}
+}

@@ -1,0 +1,11 @@
+package com.beldarex.panditjikeachooktotke;
+
+/**
+ * Set1's list screen for the cel14a/cel14b pairs.
+ */
+public class Set14 extends Set1 {
+	public Set14() {
+		headlines = R.array.cel14a;
+		details = R.array.cel14b;
+	}
+}

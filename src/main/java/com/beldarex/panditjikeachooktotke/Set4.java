@@ -1,0 +1,11 @@
+package com.beldarex.panditjikeachooktotke;
+
+/**
+ * Set1's list screen for the cel4a/cel4b pairs.
+ */
+public class Set4 extends Set1 {
+	public Set4() {
+		headlines = R.array.cel4a;
+		details = R.array.cel4b;
+	}
+}

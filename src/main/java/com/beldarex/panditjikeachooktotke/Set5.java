@@ -1,0 +1,11 @@
+package com.beldarex.panditjikeachooktotke;
+
+/**
+ * Set1's list screen for the cel5a/cel5b pairs.
+ */
+public class Set5 extends Set1 {
+	public Set5() {
+		headlines = R.array.cel5a;
+		details = R.array.cel5b;
+	}
+}

@@ -1,0 +1,11 @@
+package com.beldarex.panditjikeachooktotke;
+
+/**
+ * Set1's list screen for the cel7a/cel7b pairs.
+ */
+public class Set7 extends Set1 {
+	public Set7() {
+		headlines = R.array.cel7a;
+		details = R.array.cel7b;
+	}
+}
