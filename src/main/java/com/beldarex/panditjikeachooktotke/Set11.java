@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Same list screen as Set1, except the list is set up in displayInterstitial rather than in
- * onCreate.
+ * Same list screen as Set1, except the list is set up in displayInterstitial, which onCreate
+ * calls and the interstitial's onAdLoaded calls again.
  */
 public class Set11 extends Activity {
 
@@ -42,8 +42,7 @@ public class Set11 extends Activity {
 	    AdView mAdView = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-	    // onCreate leaves the list with no adapter; the onAdLoaded callback below is what fills
-	    // it.
+	    // onCreate fills the list itself, so it shows even if the interstitial never loads.
 	    interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -52,10 +51,11 @@ public class Set11 extends Activity {
 			 public void onAdLoaded() {
 				displayInterstitial();
 	 }   });
+        displayInterstitial();
     
 	}
 	
-	 // The list is only filled once the interstitial has loaded.
+	 // Fills the list, and shows the interstitial once it has loaded.
 	 public void displayInterstitial() {
 	        // The list setup below runs on every call, whether or not show() ran.
 	        if (interAd.isLoaded()) {

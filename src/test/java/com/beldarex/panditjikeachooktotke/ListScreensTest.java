@@ -3,7 +3,6 @@ package com.beldarex.panditjikeachooktotke;
 import static com.beldarex.panditjikeachooktotke.EntryScreensTest.next;
 import static com.beldarex.panditjikeachooktotke.EntryScreensTest.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,9 +59,9 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void set11FillsItsListOnceItsInterstitialLoads() {
+	public void set11ListsBeforeItsInterstitialLoadsAndAfter() {
 		Set11 screen = Robolectric.buildActivity(Set11.class).create().get();
-		assertNull(((ListView) screen.findViewById(R.id.macList)).getAdapter());
+		assertListsAndOpens(screen, R.array.cel11a, R.array.cel11b);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertListsAndOpens(screen, R.array.cel11a, R.array.cel11b);
 	}
