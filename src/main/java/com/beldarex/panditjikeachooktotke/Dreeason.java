@@ -28,7 +28,7 @@ public class Dreeason extends Activity {
 	public static final String KEY_DETAILS = "mac_details";
 
 	/** This will be our adapter for binding all the mac names to ListView. */
-	private SubbbbbAdapter2 adapter;
+	private ImageRowAdapter adapter;
 	private InterstitialAd interAd;
 
 	
@@ -44,7 +44,7 @@ public class Dreeason extends Activity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-		adapter = new SubbbbbAdapter2(this, getData());
+		adapter = new ImageRowAdapter(this, getData());
 		final ListView list = (ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
@@ -52,7 +52,7 @@ public class Dreeason extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
 				// The adapter is built from getData(), so position follows the same order as the
 				// resource arrays.
-				MrracItem o = (MrracItem) adapter.getItem(position);
+				HeadlineItem o = (HeadlineItem) adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(), SubbbbDetailsActivity.class);
 				// These keys have the same values as in the Set activities, so the details screen
 				// gets its extras under one pair of names from every list.
@@ -84,14 +84,14 @@ public class Dreeason extends Activity {
 	 * reason2 needs at least as many entries, or the loop throws ArrayIndexOutOfBoundsException;
 	 * extra details are ignored. An empty headline array gives an empty list.
 	 */
-	private ArrayList<MrracItem> getData() {
-		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		String[] maClist = getResources().getStringArray(R.array.rea1);
 		String[] macDetails = getResources().getStringArray(R.array.reason2);
 
 		for (int i = 0; i < maClist.length; i++) {
-			MrracItem newsItem = new MrracItem();
+			HeadlineItem newsItem = new HeadlineItem();
 			newsItem.setHeadline(maClist[i]);
 			newsItem.setDetails(macDetails[i]);
 			newsList.add(newsItem);

@@ -28,7 +28,7 @@ public class Set1 extends Activity {
 	public static final String KEY_DETAILS = "mac_details";
 
 	/** This will be our adapter for binding all the mac names to ListView. */
-	private SuuubAdapter adapter;
+	private ColorRowAdapter adapter;
 	private InterstitialAd interAd;
 
 	/** The headline and details arrays that getData pairs (cel1a and cel1b); subclasses set their own. */
@@ -45,7 +45,7 @@ public class Set1 extends Activity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-		adapter = new SuuubAdapter(this, getData());
+		adapter = new ColorRowAdapter(this, getData());
 		final ListView list = (ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
@@ -53,7 +53,7 @@ public class Set1 extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
 				// The adapter is built from getData(), so position follows the resource array
 				// order.
-				MrracItem o = (MrracItem) adapter.getItem(position);
+				HeadlineItem o = (HeadlineItem) adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(), SubbbbDetailsActivity.class);
 				// These keys have the same values as in Dreeason and the other Set screens, so the
 				// details screen reads one pair of names.
@@ -86,14 +86,14 @@ public class Set1 extends Activity {
 	 * many entries, or the loop throws ArrayIndexOutOfBoundsException; extra details are ignored.
 	 * An empty cel1a gives an empty list.
 	 */
-	private ArrayList<MrracItem> getData() {
-		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		String[] maClist = getResources().getStringArray(headlines);
 		String[] macDetails = getResources().getStringArray(details);
 
 		for (int i = 0; i < maClist.length; i++) {
-			MrracItem newsItem = new MrracItem();
+			HeadlineItem newsItem = new HeadlineItem();
 			newsItem.setHeadline(maClist[i]);
 			newsItem.setDetails(macDetails[i]);
 			newsList.add(newsItem);

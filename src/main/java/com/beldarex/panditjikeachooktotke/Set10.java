@@ -28,7 +28,7 @@ public class Set10 extends Activity {
 	public static final String KEY_DETAILS = "mac_details";
 
 	/** This will be our adapter for binding all the mac names to ListView. */
-	private SuuubAdapter adapter;
+	private ColorRowAdapter adapter;
 	private InterstitialAd interAd;
 
 	
@@ -43,7 +43,7 @@ public class Set10 extends Activity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-		adapter = new SuuubAdapter(this, getData());
+		adapter = new ColorRowAdapter(this, getData());
 		final ListView list = (ListView) findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
@@ -51,7 +51,7 @@ public class Set10 extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
 				// The adapter is built from getData(), so position follows the resource array
 				// order.
-				MrracItem o = (MrracItem) adapter.getItem(position);
+				HeadlineItem o = (HeadlineItem) adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(), SubbbbDetailsActivity.class);
 				// These keys have the same values as in the other list screens, so the details
 				// screen reads one pair of names.
@@ -83,14 +83,14 @@ public class Set10 extends Activity {
 	 * many entries, or the loop throws ArrayIndexOutOfBoundsException; extra details are ignored.
 	 * An empty cel10a gives an empty list.
 	 */
-	private ArrayList<MrracItem> getData() {
-		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		String[] maClist = getResources().getStringArray(R.array.cel10a);
 		String[] macDetails = getResources().getStringArray(R.array.cel10b);
 
 		for (int i = 0; i < maClist.length; i++) {
-			MrracItem newsItem = new MrracItem();
+			HeadlineItem newsItem = new HeadlineItem();
 			newsItem.setHeadline(maClist[i]);
 			newsItem.setDetails(macDetails[i]);
 			newsList.add(newsItem);

@@ -28,7 +28,7 @@ public class Set11 extends Activity {
 	public static final String KEY_DETAILS = "mac_details";
 
 	/** This will be our adapter for binding all the mac names to ListView. */
-	private SuuubAdapter adapter;
+	private ColorRowAdapter adapter;
 	private InterstitialAd interAd;
 
 	
@@ -63,13 +63,13 @@ public class Set11 extends Activity {
 	        }
 	        // Each call builds a fresh adapter and click listener, replaces the earlier ones, and
 	        // reads the resources again.
-	        adapter = new SuuubAdapter(this, getData());
+	        adapter = new ColorRowAdapter(this, getData());
 			final ListView list = (ListView) findViewById(R.id.macList);
 			list.setAdapter(adapter);
 
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
-					MrracItem o = (MrracItem) adapter.getItem(position);
+					HeadlineItem o = (HeadlineItem) adapter.getItem(position);
 					Intent intent = new Intent(getApplicationContext(), SubbbbDetailsActivity.class);
 					intent.putExtra(Set11.KEY_HEADLINE, o.getHeadline());
 					intent.putExtra(Set11.KEY_DETAILS, o.getDetails());
@@ -83,14 +83,14 @@ public class Set11 extends Activity {
 	 * many entries, or the loop throws ArrayIndexOutOfBoundsException. An empty cel11a gives an
 	 * empty list.
 	 */
-	private ArrayList<MrracItem> getData() {
-		ArrayList<MrracItem> newsList = new ArrayList<MrracItem>();
+	private ArrayList<HeadlineItem> getData() {
+		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
 		String[] maClist = getResources().getStringArray(R.array.cel11a);
 		String[] macDetails = getResources().getStringArray(R.array.cel11b);
 
 		for (int i = 0; i < maClist.length; i++) {
-			MrracItem newsItem = new MrracItem();
+			HeadlineItem newsItem = new HeadlineItem();
 			newsItem.setHeadline(maClist[i]);
 			newsItem.setDetails(macDetails[i]);
 			newsList.add(newsItem);

@@ -34,7 +34,7 @@ public class ListScreensTest {
 		ListView list = screen.findViewById(R.id.macList);
 		assertEquals(heads.length, list.getAdapter().getCount());
 		for (int i = 0; i < heads.length; i++) {
-			assertEquals(heads[i], ((MrracItem) list.getAdapter().getItem(i)).getHeadline());
+			assertEquals(heads[i], ((HeadlineItem) list.getAdapter().getItem(i)).getHeadline());
 		}
 		int last = heads.length - 1;
 		list.performItemClick(null, last, last);
@@ -78,20 +78,20 @@ public class ListScreensTest {
 	@Test
 	public void rowBackgroundsFollowPosition() {
 		Context context = RuntimeEnvironment.getApplication();
-		ArrayList<MrracItem> items = new ArrayList<MrracItem>();
+		ArrayList<HeadlineItem> items = new ArrayList<HeadlineItem>();
 		for (int i = 0; i < 40; i++) {
-			items.add(new MrracItem());
+			items.add(new HeadlineItem());
 		}
-		// SuuubAdapter: position % 12 picks the colour, remainder 0 taking colour 12.
-		SuuubAdapter colours = new SuuubAdapter(context, items);
+		// ColorRowAdapter: position % 12 picks the colour, remainder 0 taking colour 12.
+		ColorRowAdapter colours = new ColorRowAdapter(context, items);
 		int[][] colourAt = {{0, R.color.list_row_color12}, {1, R.color.list_row_color1},
 				{11, R.color.list_row_color11}, {12, R.color.list_row_color12}, {13, R.color.list_row_color1}};
 		for (int[] c : colourAt) {
 			View row = colours.getView(c[0], null, null);
 			assertEquals(context.getColor(c[1]), ((ColorDrawable) row.getBackground()).getColor());
 		}
-		// SubbbbbAdapter2: rows 0 to 38 each have a drawable; a recycled row from 39 on keeps its old one.
-		SubbbbbAdapter2 images = new SubbbbbAdapter2(context, items);
+		// ImageRowAdapter: rows 0 to 38 each have a drawable; a recycled row from 39 on keeps its old one.
+		ImageRowAdapter images = new ImageRowAdapter(context, items);
 		View row = images.getView(1, null, null);
 		assertEquals(R.drawable.mg40, shadowOf(row.getBackground()).getCreatedFromResId());
 		row = images.getView(38, row, null);

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Same row layout and headline binding as SubbbbbAdapter2, but rows get a colour from position
+ * Same row layout and headline binding as ImageRowAdapter, but rows get a colour from position
  * modulo 12 instead of a drawable.
  */
-public class SuuubAdapter extends BaseAdapter {
-    private ArrayList<MrracItem> listData;
+public class ColorRowAdapter extends BaseAdapter {
+    private ArrayList<HeadlineItem> listData;
     private LayoutInflater layoutInflater;
     private Context context;
 
-    public SuuubAdapter(Context context, ArrayList<MrracItem> listData) {
+    public ColorRowAdapter(Context context, ArrayList<HeadlineItem> listData) {
         this.listData = listData;
         this.context = context;
         layoutInflater = LayoutInflater.from(context);

@@ -3,7 +3,7 @@ package com.beldarex.panditjikeachooktotke;
 /**
  * One list row: a headline and the details shown when it is tapped.
  */
-public class MrracItem {
+public class HeadlineItem {
 	private String headline;
 	private String details;
 

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Adapter listing MrracItem headlines, one row per list entry, with a background drawable picked
+ * Adapter listing HeadlineItem headlines, one row per list entry, with a background drawable picked
  * by row position, not by item.
  */
-public class SubbbbbAdapter2 extends BaseAdapter {
-    private ArrayList<MrracItem> listData;
+public class ImageRowAdapter extends BaseAdapter {
+    private ArrayList<HeadlineItem> listData;
     private LayoutInflater layoutInflater;
     private Context context;
 
-    public SubbbbbAdapter2(Context context, ArrayList<MrracItem> listData) {
+    public ImageRowAdapter(Context context, ArrayList<HeadlineItem> listData) {
         // The caller's list is kept by reference, not copied, so later changes to it show up only
         // after notifyDataSetChanged.
         this.listData = listData;
