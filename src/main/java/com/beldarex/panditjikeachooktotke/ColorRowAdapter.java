@@ -47,7 +47,7 @@ public class ColorRowAdapter extends BaseAdapter {
 
             convertView = layoutInflater.inflate(R.layout.sniiiippow, null);
             holder = new ViewHolder();
-            holder.headline = (TextView) convertView.findViewById(R.id.newsHeadline);
+            holder.headline = convertView.findViewById(R.id.newsHeadline);
             convertView.setTag(holder);
         } else {
             // The tag is always the ViewHolder set when this adapter inflated the row.

@@ -62,7 +62,7 @@ public class GirlGold extends Activity {
 		setContentView(R.layout.activity_main);	
 		
 		CusListAdapter adapter=new CusListAdapter(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);	
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

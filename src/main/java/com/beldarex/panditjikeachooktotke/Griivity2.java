@@ -46,7 +46,7 @@ public class Griivity2 extends Activity {
 		setContentView(R.layout.gridview2);
 
 		// This image is the only way from this screen to Hrth.
-		one = (ImageView) findViewById(R.id.start);
+		one = findViewById(R.id.start);
 		one.setOnClickListener(new ImageView.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -64,7 +64,7 @@ public class Griivity2 extends Activity {
 		
 		
 		GridAdapter2 adapter = new GridAdapter2(Griivity2.this, web, imageId);
-		grid=(GridView)findViewById(R.id.grid_view);
+		grid=findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -28,13 +28,13 @@ public class Hrth extends Activity implements View.OnClickListener {
 
 		
 		  // Look up the AdView as a resource and load a request.
-	    AdView mAdView = (AdView) this.findViewById(R.id.adView);
+	    AdView mAdView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
 		
-		b5 = (Button) findViewById(R.id.butt1);
-		b6 = (Button) findViewById(R.id.butt2);
+		b5 = findViewById(R.id.butt1);
+		b6 = findViewById(R.id.butt2);
 		
 		// Both buttons share this activity's onClick, which tells them apart by view id.
 		b5.setOnClickListener(this);

@@ -52,7 +52,7 @@ public class ImageRowAdapter extends BaseAdapter {
 
             convertView = layoutInflater.inflate(R.layout.sniiiippow, null);
             holder = new ViewHolder();
-            holder.headline = (TextView) convertView.findViewById(R.id.newsHeadline);
+            holder.headline = convertView.findViewById(R.id.newsHeadline);
             convertView.setTag(holder);
         } else {
             // Recycled views reach this adapter only after passing the branch above, so the tag is

@@ -41,12 +41,12 @@ public class Set1 extends Activity {
 		
 		setContentView(R.layout.maac_list);
 		// Look up the AdView as a resource and load a request.
-	    AdView mAdView = (AdView) this.findViewById(R.id.adView);
+	    AdView mAdView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		adapter = new ColorRowAdapter(this, getData());
-		final ListView list = (ListView) findViewById(R.id.macList);
+		final ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

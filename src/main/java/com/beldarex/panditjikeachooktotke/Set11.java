@@ -39,7 +39,7 @@ public class Set11 extends Activity {
 		
 		setContentView(R.layout.maaaaaaaaac_list1);
 		// Look up the AdView as a resource and load a request.
-	    AdView mAdView = (AdView) this.findViewById(R.id.adView);
+	    AdView mAdView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    // onCreate fills the list itself, so it shows even if the interstitial never loads.
@@ -64,7 +64,7 @@ public class Set11 extends Activity {
 	        // Each call builds a fresh adapter and click listener, replaces the earlier ones, and
 	        // reads the resources again.
 	        adapter = new ColorRowAdapter(this, getData());
-			final ListView list = (ListView) findViewById(R.id.macList);
+			final ListView list = findViewById(R.id.macList);
 			list.setAdapter(adapter);
 
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
