@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Hrth extends Activity implements View.OnClickListener {
 	 private InterstitialAd interAd;
 
-	Button b5, b6,b7,b8;
+	Button dreeasonButton, girlGoldButton;
 
 
 	
@@ -33,12 +33,12 @@ public class Hrth extends Activity implements View.OnClickListener {
 	    mAdView.loadAd(adRequest);
 
 		
-		b5 = findViewById(R.id.butt1);
-		b6 = findViewById(R.id.butt2);
+		dreeasonButton = findViewById(R.id.butt1);
+		girlGoldButton = findViewById(R.id.butt2);
 		
 		// Both buttons share this activity's onClick, which tells them apart by view id.
-		b5.setOnClickListener(this);
-		b6.setOnClickListener(this);
+		dreeasonButton.setOnClickListener(this);
+		girlGoldButton.setOnClickListener(this);
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -61,12 +61,12 @@ public class Hrth extends Activity implements View.OnClickListener {
 		// Any id other than butt1 or butt2 passes through with no action.
 		switch (v.getId()) {
 		case R.id.butt1:
-			Intent photoPicker1 = new Intent(this, Dreeason.class);
-			startActivity(photoPicker1);
+			Intent dreeasonIntent = new Intent(this, Dreeason.class);
+			startActivity(dreeasonIntent);
 			break;
 		case R.id.butt2:
-			Intent photoPicker2 = new Intent(this, GirlGold.class);
-			startActivity(photoPicker2);
+			Intent girlGoldIntent = new Intent(this, GirlGold.class);
+			startActivity(girlGoldIntent);
 			break;
 		
 		
