@@ -19,14 +19,14 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Griivity2 extends Activity {
 	 private InterstitialAd interAd;
 
-	private ImageView one = null;
+	private ImageView startImage = null;
 	// Declare Variables
 	GridView grid;
 	/**
 	 * Parallel to imageId: cell i uses both title i and image i, so keep the same length and
 	 * order.
 	 */
-	String[] web = {
+	String[] titles = {
 		"सुहागरात कैसे मनाये?","भाभी कैसे पटाये","GK गाईड बूक"
 			
 			
@@ -46,8 +46,8 @@ public class Griivity2 extends Activity {
 		setContentView(R.layout.gridview2);
 
 		// This image is the only way from this screen to Hrth.
-		one = findViewById(R.id.start);
-		one.setOnClickListener(new ImageView.OnClickListener() {
+		startImage = findViewById(R.id.start);
+		startImage.setOnClickListener(new ImageView.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -63,7 +63,7 @@ public class Griivity2 extends Activity {
 		
 		
 		
-		GridAdapter2 adapter = new GridAdapter2(Griivity2.this, web, imageId);
+		GridAdapter2 adapter = new GridAdapter2(Griivity2.this, titles, imageId);
 		grid=findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class EntryScreensTest {
 		assertEquals(3, grid.getChildCount());
 		for (int i = 0; i < 3; i++) {
 			ViewGroup cell = (ViewGroup) grid.getChildAt(i);
-			assertEquals(launcher.web[i], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+			assertEquals(launcher.titles[i], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
 			assertNotNull(((ImageView) cell.findViewById(R.id.grid_image)).getDrawable());
 		}
 		assertNotNull(((ImageView) launcher.findViewById(R.id.start)).getDrawable());
