@@ -69,7 +69,6 @@ public class GirlGold extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id){
-				String Slecteditem = itemname[+position];
 				// Position n opens Set(n+1): 0 goes to Set1 and 14 goes to Set15. The checks are
 				// separate ifs, but at most one matches a given position. A position with no
 				// branch does nothing, so a new row needs both arrays extended and a branch added.
