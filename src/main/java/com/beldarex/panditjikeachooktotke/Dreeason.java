@@ -87,13 +87,13 @@ public class Dreeason extends Activity {
 	private ArrayList<HeadlineItem> getData() {
 		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
-		String[] maClist = getResources().getStringArray(R.array.rea1);
-		String[] macDetails = getResources().getStringArray(R.array.reason2);
+		String[] headlines = getResources().getStringArray(R.array.rea1);
+		String[] details = getResources().getStringArray(R.array.reason2);
 
-		for (int i = 0; i < maClist.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			HeadlineItem newsItem = new HeadlineItem();
-			newsItem.setHeadline(maClist[i]);
-			newsItem.setDetails(macDetails[i]);
+			newsItem.setHeadline(headlines[i]);
+			newsItem.setDetails(details[i]);
 			newsList.add(newsItem);
 		}
 

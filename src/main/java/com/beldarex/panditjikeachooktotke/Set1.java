@@ -32,7 +32,7 @@ public class Set1 extends Activity {
 	private InterstitialAd interAd;
 
 	/** The headline and details arrays that getData pairs (cel1a and cel1b); subclasses set their own. */
-	protected int headlines = R.array.cel1a, details = R.array.cel1b;
+	protected int headlineArray = R.array.cel1a, detailArray = R.array.cel1b;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -89,13 +89,13 @@ public class Set1 extends Activity {
 	private ArrayList<HeadlineItem> getData() {
 		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
-		String[] maClist = getResources().getStringArray(headlines);
-		String[] macDetails = getResources().getStringArray(details);
+		String[] headlines = getResources().getStringArray(headlineArray);
+		String[] details = getResources().getStringArray(detailArray);
 
-		for (int i = 0; i < maClist.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			HeadlineItem newsItem = new HeadlineItem();
-			newsItem.setHeadline(maClist[i]);
-			newsItem.setDetails(macDetails[i]);
+			newsItem.setHeadline(headlines[i]);
+			newsItem.setDetails(details[i]);
 			newsList.add(newsItem);
 		}
 

@@ -86,13 +86,13 @@ public class Set10 extends Activity {
 	private ArrayList<HeadlineItem> getData() {
 		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
-		String[] maClist = getResources().getStringArray(R.array.cel10a);
-		String[] macDetails = getResources().getStringArray(R.array.cel10b);
+		String[] headlines = getResources().getStringArray(R.array.cel10a);
+		String[] details = getResources().getStringArray(R.array.cel10b);
 
-		for (int i = 0; i < maClist.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			HeadlineItem newsItem = new HeadlineItem();
-			newsItem.setHeadline(maClist[i]);
-			newsItem.setDetails(macDetails[i]);
+			newsItem.setHeadline(headlines[i]);
+			newsItem.setDetails(details[i]);
 			newsList.add(newsItem);
 		}
 

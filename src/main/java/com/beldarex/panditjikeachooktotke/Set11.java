@@ -86,13 +86,13 @@ public class Set11 extends Activity {
 	private ArrayList<HeadlineItem> getData() {
 		ArrayList<HeadlineItem> newsList = new ArrayList<HeadlineItem>();
 
-		String[] maClist = getResources().getStringArray(R.array.cel11a);
-		String[] macDetails = getResources().getStringArray(R.array.cel11b);
+		String[] headlines = getResources().getStringArray(R.array.cel11a);
+		String[] details = getResources().getStringArray(R.array.cel11b);
 
-		for (int i = 0; i < maClist.length; i++) {
+		for (int i = 0; i < headlines.length; i++) {
 			HeadlineItem newsItem = new HeadlineItem();
-			newsItem.setHeadline(maClist[i]);
-			newsItem.setDetails(macDetails[i]);
+			newsItem.setHeadline(headlines[i]);
+			newsItem.setDetails(details[i]);
 			newsList.add(newsItem);
 		}
 

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set12 extends Set1 {
 	public Set12() {
-		headlines = R.array.cel12a;
-		details = R.array.cel12b;
+		headlineArray = R.array.cel12a;
+		detailArray = R.array.cel12b;
 	}
 }

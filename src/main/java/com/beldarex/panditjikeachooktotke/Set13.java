@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set13 extends Set1 {
 	public Set13() {
-		headlines = R.array.cel13a;
-		details = R.array.cel13b;
+		headlineArray = R.array.cel13a;
+		detailArray = R.array.cel13b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set14 extends Set1 {
 	public Set14() {
-		headlines = R.array.cel14a;
-		details = R.array.cel14b;
+		headlineArray = R.array.cel14a;
+		detailArray = R.array.cel14b;
 	}
 }

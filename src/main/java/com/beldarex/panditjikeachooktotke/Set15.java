@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set15 extends Set1 {
 	public Set15() {
-		headlines = R.array.cel15a;
-		details = R.array.cel15b;
+		headlineArray = R.array.cel15a;
+		detailArray = R.array.cel15b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set2 extends Set1 {
 	public Set2() {
-		headlines = R.array.cel2a;
-		details = R.array.cel2b;
+		headlineArray = R.array.cel2a;
+		detailArray = R.array.cel2b;
 	}
 }

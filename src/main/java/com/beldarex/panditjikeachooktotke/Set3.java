@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set3 extends Set1 {
 	public Set3() {
-		headlines = R.array.cel3a;
-		details = R.array.cel3b;
+		headlineArray = R.array.cel3a;
+		detailArray = R.array.cel3b;
 	}
 }

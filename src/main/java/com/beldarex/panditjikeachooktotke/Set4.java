@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set4 extends Set1 {
 	public Set4() {
-		headlines = R.array.cel4a;
-		details = R.array.cel4b;
+		headlineArray = R.array.cel4a;
+		detailArray = R.array.cel4b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set5 extends Set1 {
 	public Set5() {
-		headlines = R.array.cel5a;
-		details = R.array.cel5b;
+		headlineArray = R.array.cel5a;
+		detailArray = R.array.cel5b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set6 extends Set1 {
 	public Set6() {
-		headlines = R.array.cel6a;
-		details = R.array.cel6b;
+		headlineArray = R.array.cel6a;
+		detailArray = R.array.cel6b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set7 extends Set1 {
 	public Set7() {
-		headlines = R.array.cel7a;
-		details = R.array.cel7b;
+		headlineArray = R.array.cel7a;
+		detailArray = R.array.cel7b;
 	}
 }

@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set8 extends Set1 {
 	public Set8() {
-		headlines = R.array.cel8a;
-		details = R.array.cel8b;
+		headlineArray = R.array.cel8a;
+		detailArray = R.array.cel8b;
 	}
 }

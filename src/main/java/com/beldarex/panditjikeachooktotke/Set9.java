@@ -5,7 +5,7 @@ package com.beldarex.panditjikeachooktotke;
  */
 public class Set9 extends Set1 {
 	public Set9() {
-		headlines = R.array.cel9a;
-		details = R.array.cel9b;
+		headlineArray = R.array.cel9a;
+		detailArray = R.array.cel9b;
 	}
 }
